@@ -4,6 +4,7 @@ public final class R {
 
     public static final class array {
         public static final int extra_wallpapers = 2130968576;
+        public static final int info=0x7f040002;
         public static final int wallpapers = 2130968577;
     }
 
@@ -11,11 +12,24 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int black=0x7f020000;
         public static final int cyanogenmod_icon = 2130837504;
+        public static final int wallpaper_beki1984_colorwave=0x7f020002;
+        public static final int wallpaper_beki1984_colorwave_small=0x7f020003;
+        public static final int wallpaper_boobies=0x7f020004;
+        public static final int wallpaper_boobies_small=0x7f020005;
         public static final int wallpaper_cm_nexus_08 = 2130837505;
         public static final int wallpaper_cm_nexus_08_small = 2130837506;
         public static final int wallpaper_creamsickle = 2130837507;
         public static final int wallpaper_creamsickle_small = 2130837508;
+        public static final int wallpaper_eklipze_notquitemono=0x7f020008;
+        public static final int wallpaper_eklipze_notquitemono_small=0x7f020009;
+        public static final int wallpaper_eklipze_technicolor=0x7f02000a;
+        public static final int wallpaper_eklipze_technicolor_small=0x7f02000b;
+        public static final int wallpaper_fitsnugly_8bit=0x7f02000c;
+        public static final int wallpaper_fitsnugly_8bit_small=0x7f02000d;
+        public static final int wallpaper_fitsnugly_cmearth=0x7f02000e;
+        public static final int wallpaper_fitsnugly_cmearth_small=0x7f02000f;
         public static final int wallpaper_follow = 2130837509;
         public static final int wallpaper_follow_small = 2130837510;
         public static final int wallpaper_fusia = 2130837511;
@@ -62,12 +76,16 @@ public final class R {
         public static final int wallpaper_jai_cmwornmovieclip_small = 2130837552;
         public static final int wallpaper_kanged_azenis2 = 2130837553;
         public static final int wallpaper_kanged_azenis2_small = 2130837554;
+        public static final int wallpaper_keithswisher_samuraix=0x7f020024;
+        public static final int wallpaper_keithswisher_samuraix_small=0x7f020025;
         public static final int wallpaper_laelia = 2130837555;
         public static final int wallpaper_laelia_small = 2130837556;
         public static final int wallpaper_losing = 2130837557;
         public static final int wallpaper_losing_small = 2130837558;
         public static final int wallpaper_lunia = 2130837559;
         public static final int wallpaper_lunia_small = 2130837560;
+        public static final int wallpaper_michaelmedina_beachlogs=0x7f020026;
+        public static final int wallpaper_michaelmedina_beachlogs_small=0x7f020027;
         public static final int wallpaper_nuwall1 = 2130837561;
         public static final int wallpaper_nuwall1_small = 2130837562;
         public static final int wallpaper_nuwall2 = 2130837563;
@@ -94,6 +112,8 @@ public final class R {
         public static final int wallpaper_prash_lovecm_small = 2130837584;
         public static final int wallpaper_prash_nexus_surf = 2130837585;
         public static final int wallpaper_prash_nexus_surf_small = 2130837586;
+        public static final int wallpaper_prash_revolutionary=0x7f020032;
+        public static final int wallpaper_prash_revolutionary_small=0x7f020033;
         public static final int wallpaper_retro = 2130837587;
         public static final int wallpaper_retro_small = 2130837588;
         public static final int wallpaper_scintilment = 2130837589;
@@ -112,6 +132,7 @@ public final class R {
 
     public static final class id {
         public static final int gallery = 2131099649;
+        public static final int info=0x7f060001;
         public static final int set = 2131099650;
         public static final int wallpaper = 2131099648;
     }
@@ -124,6 +145,7 @@ public final class R {
     public static final class string {
         public static final int app_label = 2131034113;
         public static final int app_name = 2131034112;
+        public static final int no_wallpaper=0x7f050003;
         public static final int set_wallpaper = 2131034114;
     }
 }
